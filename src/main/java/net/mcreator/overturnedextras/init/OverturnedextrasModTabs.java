@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -21,7 +20,7 @@ public class OverturnedextrasModTabs {
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EXTRAS = REGISTRY.register("extras",
             () -> CreativeModeTab.builder()
                     .title(Component.translatable("item_group.overturnedextras.extras"))
-                    .icon(() -> new ItemStack((ItemLike) OverturnedextrasModItems.ANTIDOTE_SERUM.get()))
+                    .icon(() -> new ItemStack(OverturnedextrasModItems.ANTIDOTE_SERUM.get()))
                     .displayItems((parameters, tabData) -> {
                         // This runs when the tab contents are built, after item registration, so
                         // get() already resolves here. Items show in the order they are accepted.
